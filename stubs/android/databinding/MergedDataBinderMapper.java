@@ -5,7 +5,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Stand-in for the data-binding runtime's MergedDataBinderMapper: asks each mapper it holds in
@@ -27,49 +29,38 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
+    /**
+     * The first mapper's answer that is not none, or none when no mapper has one.
+     */
+    private <T> T firstAnswer(Function<DataBinderMapper, T> question, T none) {
+        for (DataBinderMapper mapper : mMappers) {
+            T answer = question.apply(mapper);
+            if (!Objects.equals(answer, none)) {
+                return answer;
+            }
+        }
+        return none;
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
             int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, views, layoutId), null);
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
+        return firstAnswer(mapper -> mapper.getLayoutId(tag), 0);
     }
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.convertBrIdToString(id), null);
     }
 }

@@ -148,14 +148,11 @@ public abstract class ViewDataBinding {
             index = Integer.parseInt(tagString.substring(tagString.lastIndexOf('_') + 1));
         } else if (tagString.startsWith(BINDING_TAG_PREFIX)) {
             index = Integer.parseInt(tagString.substring(BINDING_TAG_PREFIX.length()));
-        } else if (viewsWithIds != null) {
-            int idIndex = viewsWithIds.get(view.getId(), -1);
-            if (idIndex >= 0 && bindings[idIndex] == null) {
-                bindings[idIndex] = view;
-            }
         }
-        if (index >= 0 && bindings[index] == null) {
-            bindings[index] = view;
+        // A view that no tag places goes in the slot of its id, if it has one.
+        int slot = index >= 0 || viewsWithIds == null ? index : viewsWithIds.get(view.getId(), -1);
+        if (slot >= 0 && bindings[slot] == null) {
+            bindings[slot] = view;
         }
         if (!(view instanceof ViewGroup)) {
             return;
@@ -176,11 +173,10 @@ public abstract class ViewDataBinding {
     private static boolean bindInclude(DataBindingComponent bindingComponent, View child,
             Object[] bindings, IncludedLayouts includes, int index) {
         Object childTag = child.getTag();
-        if (!(childTag instanceof String) || !((String) childTag).startsWith(LAYOUT_TAG_PREFIX)
-                || !((String) childTag).endsWith("_0")) {
+        String tag = childTag instanceof String ? (String) childTag : "";
+        if (!tag.startsWith(LAYOUT_TAG_PREFIX) || !tag.endsWith("_0")) {
             return false;
         }
-        String tag = (String) childTag;
         String layoutName = tag.substring(LAYOUT_TAG_PREFIX.length(), tag.length() - 2);
         String[] layouts = includes.layouts[index];
         for (int i = 0; i < layouts.length; i++) {
