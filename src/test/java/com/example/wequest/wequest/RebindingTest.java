@@ -2,6 +2,7 @@ package com.example.wequest.wequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.example.wequest.wequest.databinding.ActivityChooseSupplierBinding;
 import com.example.wequest.wequest.databinding.ActivitySupplierDetailsBinding;
 import com.example.wequest.wequest.databinding.FragmentMyNeedRequestBinding;
 import com.example.wequest.wequest.databinding.SeekbarLayoutBinding;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +78,16 @@ public class RebindingTest extends BindingTest {
         assertSame(parent, binding.getRoot().getParent());
         assertSame(binding.getRoot(), parent.getChildAt(0));
         assertFalse(binding.distanceSeekbar == null);
+    }
+
+    @Test
+    public void aDroppedBindingLetsGoOfItsViews() {
+        WeakReference<View> root =
+                new WeakReference<>(ActivityChooseSupplierBinding.inflate(inflater).getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10 && root.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(root.get());
     }
 }
