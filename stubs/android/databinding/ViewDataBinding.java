@@ -7,8 +7,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
+import java.util.Collections;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
@@ -20,9 +20,9 @@ public abstract class ViewDataBinding {
     private static final String LAYOUT_TAG_PREFIX = "layout/";
     private static final String BINDING_TAG_PREFIX = "binding_";
     /**
-     * Each bound root and its binding, both held weakly: the binding holds its root.
+     * The bound roots, held weakly so that a dropped binding lets go of its views.
      */
-    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
+    private static final Set<View> sBoundRoots = Collections.newSetFromMap(new WeakHashMap<>());
 
     private final View mRoot;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
@@ -76,7 +76,7 @@ public abstract class ViewDataBinding {
     }
 
     protected void setRootTag(View view) {
-        sBindings.put(view, new WeakReference<>(this));
+        sBoundRoots.add(view);
     }
 
     /**
@@ -139,7 +139,7 @@ public abstract class ViewDataBinding {
     private static void mapBindings(DataBindingComponent bindingComponent, View view,
             Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
             boolean isRoot) {
-        if (sBindings.get(view) != null) {
+        if (sBoundRoots.contains(view)) {
             return;
         }
         Object tag = view.getTag();
