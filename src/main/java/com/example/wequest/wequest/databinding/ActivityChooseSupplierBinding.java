@@ -73,7 +73,7 @@ public abstract class ActivityChooseSupplierBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // Inflates the layout into root. When attachToRoot is true the view is added to root, and root
     // must then be non-null.
-    return (ActivityChooseSupplierBinding)DataBindingUtil.<ActivityChooseSupplierBinding>inflate(inflater, R.layout.activity_choose_supplier, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityChooseSupplierBinding>inflate(inflater, R.layout.activity_choose_supplier, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityChooseSupplierBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With a null parent and no attaching, the root view is returned detached, so the caller must
     // add it to a hierarchy.
-    return (ActivityChooseSupplierBinding)DataBindingUtil.<ActivityChooseSupplierBinding>inflate(inflater, R.layout.activity_choose_supplier, null, false, component);
+    return DataBindingUtil.<ActivityChooseSupplierBinding>inflate(inflater, R.layout.activity_choose_supplier, null, false, component);
   }
 
   public static ActivityChooseSupplierBinding bind(@NonNull View view) {

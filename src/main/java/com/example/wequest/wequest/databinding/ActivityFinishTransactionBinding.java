@@ -46,7 +46,7 @@ public abstract class ActivityFinishTransactionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // Passes the component on so that custom binding adapters can be supplied. If attachToRoot is
     // true, root must not be null.
-    return (ActivityFinishTransactionBinding)DataBindingUtil.<ActivityFinishTransactionBinding>inflate(inflater, R.layout.activity_finish_transaction, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityFinishTransactionBinding>inflate(inflater, R.layout.activity_finish_transaction, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityFinishTransactionBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // This inflates without a parent, so layout params from the root element are not applied until
     // the view is added somewhere.
-    return (ActivityFinishTransactionBinding)DataBindingUtil.<ActivityFinishTransactionBinding>inflate(inflater, R.layout.activity_finish_transaction, null, false, component);
+    return DataBindingUtil.<ActivityFinishTransactionBinding>inflate(inflater, R.layout.activity_finish_transaction, null, false, component);
   }
 
   public static ActivityFinishTransactionBinding bind(@NonNull View view) {

@@ -87,7 +87,7 @@ public abstract class ActivityRequestDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The subclass that gets created is chosen by the layout id, so this cast holds only for
     // activity_request_detail.
-    return (ActivityRequestDetailBinding)DataBindingUtil.<ActivityRequestDetailBinding>inflate(inflater, R.layout.activity_request_detail, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityRequestDetailBinding>inflate(inflater, R.layout.activity_request_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ActivityRequestDetailBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // The returned root is detached, so the caller has to call setContentView or add the view to a
     // parent itself.
-    return (ActivityRequestDetailBinding)DataBindingUtil.<ActivityRequestDetailBinding>inflate(inflater, R.layout.activity_request_detail, null, false, component);
+    return DataBindingUtil.<ActivityRequestDetailBinding>inflate(inflater, R.layout.activity_request_detail, null, false, component);
   }
 
   public static ActivityRequestDetailBinding bind(@NonNull View view) {

@@ -47,7 +47,7 @@ public abstract class ActivityRequesterFeedBackBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // Inflates and binds in a single step. When attachToRoot is false, root is used only to build
     // the layout params.
-    return (ActivityRequesterFeedBackBinding)DataBindingUtil.<ActivityRequesterFeedBackBinding>inflate(inflater, R.layout.activity_requester_feed_back, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityRequesterFeedBackBinding>inflate(inflater, R.layout.activity_requester_feed_back, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityRequesterFeedBackBinding extends ViewDataBinding {
   public static ActivityRequesterFeedBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // The view is created detached, with a null parent and no attaching.
-    return (ActivityRequesterFeedBackBinding)DataBindingUtil.<ActivityRequesterFeedBackBinding>inflate(inflater, R.layout.activity_requester_feed_back, null, false, component);
+    return DataBindingUtil.<ActivityRequesterFeedBackBinding>inflate(inflater, R.layout.activity_requester_feed_back, null, false, component);
   }
 
   public static ActivityRequesterFeedBackBinding bind(@NonNull View view) {

@@ -51,7 +51,7 @@ public abstract class ActivitySupplierDetailsBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySupplierDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // The cast holds only while this layout id maps to this binding type.
-        return (ActivitySupplierDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_supplier_details, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_supplier_details, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivitySupplierDetailsBinding extends ViewDataBinding {
     public static ActivitySupplierDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Null root with attach false gives an unattached view with no parent layout params
         // applied.
-        return (ActivitySupplierDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_supplier_details, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_supplier_details, null, false, component);
     }
 
     /**

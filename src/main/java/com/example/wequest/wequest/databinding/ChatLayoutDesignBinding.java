@@ -54,7 +54,7 @@ public abstract class ChatLayoutDesignBinding extends ViewDataBinding {
     @NonNull
     public static ChatLayoutDesignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // The cast is valid only while chat_layout_design maps to this binding class.
-        return (ChatLayoutDesignBinding) DataBindingUtil.inflate(inflater, R.layout.chat_layout_design, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.chat_layout_design, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ChatLayoutDesignBinding extends ViewDataBinding {
     @NonNull
     public static ChatLayoutDesignBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // The result is never attached. The caller must add the root view itself.
-        return (ChatLayoutDesignBinding) DataBindingUtil.inflate(inflater, R.layout.chat_layout_design, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.chat_layout_design, null, false, component);
     }
 
     public static ChatLayoutDesignBinding bind(@NonNull View view) {

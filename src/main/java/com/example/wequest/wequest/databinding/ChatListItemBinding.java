@@ -45,7 +45,7 @@ public abstract class ChatListItemBinding extends ViewDataBinding {
     @NonNull
     public static ChatListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // The cast depends on chat_list_item mapping to this class.
-        return (ChatListItemBinding) DataBindingUtil.inflate(inflater, R.layout.chat_list_item, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.chat_list_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class ChatListItemBinding extends ViewDataBinding {
     @NonNull
     public static ChatListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Never attached. Whoever receives the row must add it to a parent.
-        return (ChatListItemBinding) DataBindingUtil.inflate(inflater, R.layout.chat_list_item, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.chat_list_item, null, false, component);
     }
 
     public static ChatListItemBinding bind(@NonNull View view) {

@@ -62,7 +62,7 @@ public abstract class ConfirmationCreditLayoutSectionBinding extends ViewDataBin
     @NonNull
     public static ConfirmationCreditLayoutSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // The cast holds only while this layout id maps to this class.
-        return (ConfirmationCreditLayoutSectionBinding) DataBindingUtil.inflate(inflater, R.layout.confirmation_credit_layout_section, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.confirmation_credit_layout_section, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class ConfirmationCreditLayoutSectionBinding extends ViewDataBin
     @NonNull
     public static ConfirmationCreditLayoutSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // The view returned is unattached. Adding it to a parent is up to the caller.
-        return (ConfirmationCreditLayoutSectionBinding) DataBindingUtil.inflate(inflater, R.layout.confirmation_credit_layout_section, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.confirmation_credit_layout_section, null, false, component);
     }
 
     public static ConfirmationCreditLayoutSectionBinding bind(@NonNull View view) {

@@ -46,7 +46,7 @@ public abstract class FragmentMissedNotificationsBinding extends ViewDataBinding
     @NonNull
     public static FragmentMissedNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // The cast is valid only for fragment_missed_notifications.
-        return (FragmentMissedNotificationsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_missed_notifications, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_missed_notifications, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentMissedNotificationsBinding extends ViewDataBinding
     @NonNull
     public static FragmentMissedNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Unattached result. With no parent, layout params from the XML root are not applied.
-        return (FragmentMissedNotificationsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_missed_notifications, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_missed_notifications, null, false, component);
     }
 
     public static FragmentMissedNotificationsBinding bind(@NonNull View view) {

@@ -51,7 +51,7 @@ public abstract class FragmentMyNeedRequestBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMyNeedRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // The cast holds only while fragment_my_need_request maps to this class.
-        return (FragmentMyNeedRequestBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_my_need_request, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_my_need_request, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentMyNeedRequestBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMyNeedRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Unattached inflate with a null parent.
-        return (FragmentMyNeedRequestBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_my_need_request, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_my_need_request, null, false, component);
     }
 
     public static FragmentMyNeedRequestBinding bind(@NonNull View view) {

@@ -27,7 +27,7 @@ public abstract class FragmentNeedRequestsChosenForBinding extends ViewDataBindi
 
     @NonNull
     public static FragmentNeedRequestsChosenForBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (FragmentNeedRequestsChosenForBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_need_requests_chosen_for, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_need_requests_chosen_for, root, attachToRoot, component);
     }
 
     @NonNull
@@ -37,7 +37,7 @@ public abstract class FragmentNeedRequestsChosenForBinding extends ViewDataBindi
 
     @NonNull
     public static FragmentNeedRequestsChosenForBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (FragmentNeedRequestsChosenForBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_need_requests_chosen_for, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_need_requests_chosen_for, null, false, component);
     }
 
     public static FragmentNeedRequestsChosenForBinding bind(@NonNull View view) {

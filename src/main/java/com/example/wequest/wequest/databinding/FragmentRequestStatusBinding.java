@@ -27,7 +27,7 @@ public abstract class FragmentRequestStatusBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentRequestStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (FragmentRequestStatusBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_request_status, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_request_status, root, attachToRoot, component);
     }
 
     @NonNull
@@ -37,7 +37,7 @@ public abstract class FragmentRequestStatusBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentRequestStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (FragmentRequestStatusBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_request_status, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_request_status, null, false, component);
     }
 
     public static FragmentRequestStatusBinding bind(@NonNull View view) {

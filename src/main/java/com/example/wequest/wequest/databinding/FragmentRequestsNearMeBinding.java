@@ -27,7 +27,7 @@ public abstract class FragmentRequestsNearMeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentRequestsNearMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (FragmentRequestsNearMeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_requests_near_me, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_requests_near_me, root, attachToRoot, component);
     }
 
     @NonNull
@@ -37,7 +37,7 @@ public abstract class FragmentRequestsNearMeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentRequestsNearMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (FragmentRequestsNearMeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_requests_near_me, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_requests_near_me, null, false, component);
     }
 
     public static FragmentRequestsNearMeBinding bind(@NonNull View view) {

@@ -27,7 +27,7 @@ public abstract class FragmentUserDashboardBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentUserDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (FragmentUserDashboardBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_user_dashboard, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_user_dashboard, root, attachToRoot, component);
     }
 
     @NonNull
@@ -37,7 +37,7 @@ public abstract class FragmentUserDashboardBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentUserDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (FragmentUserDashboardBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_user_dashboard, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_user_dashboard, null, false, component);
     }
 
     public static FragmentUserDashboardBinding bind(@NonNull View view) {

@@ -43,7 +43,7 @@ public abstract class RequestStatusListBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // The cast holds only while R.layout.request_status_list is laid out for data binding with
     // this class as its generated type.
-    return (RequestStatusListBinding)DataBindingUtil.inflate(inflater, R.layout.request_status_list, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.request_status_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class RequestStatusListBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Passing a null parent with attachToRoot false leaves the caller to add the root view to a
     // hierarchy.
-    return (RequestStatusListBinding)DataBindingUtil.inflate(inflater, R.layout.request_status_list, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.request_status_list, null, false, component);
   }
 
   public static RequestStatusListBinding bind(@NonNull View view) {

@@ -43,7 +43,7 @@ public abstract class SeekbarLayoutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // The cast holds only while R.layout.seekbar_layout is laid out for data binding with this
     // class as its generated type.
-    return (SeekbarLayoutBinding)DataBindingUtil.inflate(inflater, R.layout.seekbar_layout, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.seekbar_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class SeekbarLayoutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Passing a null parent with attachToRoot false leaves the caller to attach the returned root
     // view.
-    return (SeekbarLayoutBinding)DataBindingUtil.inflate(inflater, R.layout.seekbar_layout, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.seekbar_layout, null, false, component);
   }
 
   public static SeekbarLayoutBinding bind(@NonNull View view) {

@@ -86,7 +86,7 @@ public abstract class UserProfileLayoutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // The cast holds only while R.layout.user_profile_layout is laid out for data binding with
     // this class as its generated type.
-    return (UserProfileLayoutBinding)DataBindingUtil.inflate(inflater, R.layout.user_profile_layout, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.user_profile_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class UserProfileLayoutBinding extends ViewDataBinding {
   public static UserProfileLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Passing a null parent with attachToRoot false leaves attaching the root view to the caller.
-    return (UserProfileLayoutBinding)DataBindingUtil.inflate(inflater, R.layout.user_profile_layout, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.user_profile_layout, null, false, component);
   }
 
   public static UserProfileLayoutBinding bind(@NonNull View view) {
