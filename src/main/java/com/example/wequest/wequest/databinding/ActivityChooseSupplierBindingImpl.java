@@ -106,8 +106,7 @@ public class ActivityChooseSupplierBindingImpl extends ActivityChooseSupplierBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so every id is accepted and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -154,12 +153,9 @@ public class ActivityChooseSupplierBindingImpl extends ActivityChooseSupplierBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock so that a change made during binding sets
-            // a new flag and is not lost. The value is not used any further, because the only work
-            // is running the children.
-            dirtyFlags = mDirtyFlags;
+            // Flags are cleared under the lock so that a change made during binding sets a new
+            // flag and is not lost. The only work is running the children.
             mDirtyFlags = 0;
         }
         executeBindingsOn(confirmationSection);

@@ -78,8 +78,7 @@ public class ActivityRequestDetailBindingImpl extends ActivityRequestDetailBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -89,9 +88,7 @@ public class ActivityRequestDetailBindingImpl extends ActivityRequestDetailBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -93,8 +93,7 @@ public class ActivitySupplierDetailsBindingImpl extends ActivitySupplierDetailsB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -128,11 +127,9 @@ public class ActivitySupplierDetailsBindingImpl extends ActivitySupplierDetailsB
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are copied and cleared in one locked step, so changes that arrive during the pass
+        // Flags are cleared in one locked step, so changes that arrive during the pass
         // set fresh bits for the next one.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // This layout has no expressions of its own, so the pass only pushes pending work into the

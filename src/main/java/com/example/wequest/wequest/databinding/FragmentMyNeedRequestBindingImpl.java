@@ -75,8 +75,7 @@ public class FragmentMyNeedRequestBindingImpl extends FragmentMyNeedRequestBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -107,9 +106,7 @@ public class FragmentMyNeedRequestBindingImpl extends FragmentMyNeedRequestBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(myRequestListview);

@@ -92,8 +92,7 @@ public class UserProfileLayoutBindingImpl extends UserProfileLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as set, although none is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -103,11 +102,8 @@ public class UserProfileLayoutBindingImpl extends UserProfileLayoutBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Reading and then clearing the flags under the lock means each pending rebind is
-            // consumed once.
+            // Clearing the flags under the lock means each pending rebind is consumed once.
             mDirtyFlags = 0;
         }
     }
