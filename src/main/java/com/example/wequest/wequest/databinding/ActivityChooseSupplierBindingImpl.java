@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.wequest.wequest.BR;
 import com.example.wequest.wequest.R;
 
 /**
@@ -131,9 +132,9 @@ public class ActivityChooseSupplierBindingImpl extends ActivityChooseSupplierBin
         return false;
     }
     private boolean onChangeChatLayout(com.example.wequest.wequest.databinding.ChatLayoutDesignBinding ChatLayout, int fieldId) {
-        // Only field 0 (the whole child binding) marks this binding dirty. Changes to other fields
+        // Only BR._all (the whole child binding) marks this binding dirty. Changes to other fields
         // are left for the child binding to handle.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class ActivityChooseSupplierBindingImpl extends ActivityChooseSupplierBin
         return false;
     }
     private boolean onChangeConfirmationSection(com.example.wequest.wequest.databinding.ConfirmationCreditLayoutSectionBinding ConfirmationSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

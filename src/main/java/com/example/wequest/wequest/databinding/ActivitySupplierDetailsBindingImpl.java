@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.wequest.wequest.BR;
 import com.example.wequest.wequest.R;
 
 /**
@@ -114,8 +115,8 @@ public class ActivitySupplierDetailsBindingImpl extends ActivitySupplierDetailsB
     }
     private boolean onChangeUserProfileLayout(com.example.wequest.wequest.databinding.UserProfileLayoutBinding UserProfileLayout, int fieldId) {
         switch (fieldId) {
-            // Only field 0 of the included binding marks flag 0x1. Other field ids are ignored.
-            case 0: {
+            // Only BR._all of the included binding marks flag 0x1. Other field ids are ignored.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

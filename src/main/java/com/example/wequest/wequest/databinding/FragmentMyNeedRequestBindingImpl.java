@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.wequest.wequest.BR;
 import com.example.wequest.wequest.R;
 
 /**
@@ -94,7 +95,7 @@ public class FragmentMyNeedRequestBindingImpl extends FragmentMyNeedRequestBindi
     }
     private boolean onChangeMyRequestListview(com.example.wequest.wequest.databinding.RequestStatusListBinding MyRequestListview, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
