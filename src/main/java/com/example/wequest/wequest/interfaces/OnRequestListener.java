@@ -8,5 +8,5 @@ import java.util.ArrayList;
  * Delivers the list of Request objects loaded from storage.
  */
 public interface OnRequestListener {
-    void onRequestFetched(ArrayList<Request> ar);
+    void onRequestFetched(ArrayList<Request> requests);
 }
